@@ -151,7 +151,8 @@ public abstract class AbstractDownloader extends ListenerSupport implements Down
 							webDownload.startLoad();
 							possible = true;
 						} else {
-							DownloadRequest task = new DownloadTask(url, referer);
+							DownloadRequest task = new DownloadTask(url);
+							task.setReferer(referer);
 							File temp = resolveFile(task, null);
 							boolean success = DownloadManager.getInstance().enqueue(context, task, temp, this);
 							if (success) {

@@ -25,7 +25,7 @@ public abstract class ApkDownloader extends AbstractDownloader {
 
 	protected void dispatchFail(DownloadObserver listener, DownloadRequest task,
 			File targetFile) {
-		listener.onFinish(task, targetFile);
+		listener.onFail(task, targetFile);
 	}
 
 	protected void dispatchStart(DownloadObserver listener, DownloadRequest task) {

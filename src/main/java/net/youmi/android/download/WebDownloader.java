@@ -45,7 +45,7 @@ public class WebDownloader extends WebView implements DownloadListener, Runnable
 			String contentDisposition, String mimetype, long contentLength) {
 		try {
 			if (listener != null) {
-				DownloadRequest task = new DownloadTask(url, referer, contentLength);
+				DownloadRequest task = new DownloadTask(url, null, contentLength);
 				task.setReferer(this.url);
 				listener.onWebDownloadStart(this, task, userAgent, contentDisposition, mimetype);
 			}
@@ -66,7 +66,8 @@ public class WebDownloader extends WebView implements DownloadListener, Runnable
 				if (downloadStarted) {
 					listener.removeWebDownload(this);
 				} else {
-					DownloadTask task = new DownloadTask(url, referer);
+					DownloadTask task = new DownloadTask(url);
+					task.setReferer(referer);
 					listener.onWebDownloadCancel(this, task);
 				}
 			}

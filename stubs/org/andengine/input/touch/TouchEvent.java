@@ -1,0 +1,46 @@
+// Stand-in for AndEngine's TouchEvent (AndEngine is served by no registry): a touch in camera
+// coordinates with MotionEvent's actions.
+package org.andengine.input.touch;
+
+import android.view.MotionEvent;
+
+public class TouchEvent {
+	public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN;
+	public static final int ACTION_UP = MotionEvent.ACTION_UP;
+	public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
+	public static final int ACTION_CANCEL = MotionEvent.ACTION_CANCEL;
+
+	final float mX;
+	final float mY;
+	final int mAction;
+
+	public TouchEvent(float pX, float pY, int pAction) {
+		mX = pX;
+		mY = pY;
+		mAction = pAction;
+	}
+
+	public float getX() {
+		return mX;
+	}
+
+	public float getY() {
+		return mY;
+	}
+
+	public int getAction() {
+		return mAction;
+	}
+
+	public boolean isActionDown() {
+		return mAction == ACTION_DOWN;
+	}
+
+	public boolean isActionMove() {
+		return mAction == ACTION_MOVE;
+	}
+
+	public boolean isActionUp() {
+		return mAction == ACTION_UP || mAction == ACTION_CANCEL;
+	}
+}
