@@ -120,17 +120,17 @@ public class Play {
 		if (entity == null || !entity.isVisible())
 			return;
 		float x = entity.getX(), y = entity.getY();
-		boolean onScreen = x > -MainActivity.cameraWidth && x < MainActivity.cameraWidth
-				&& y > -MainActivity.cameraHeight && y < MainActivity.cameraHeight;
-		if (entity instanceof Sprite && onScreen) {
+		if (entity instanceof Sprite) {
 			Sprite sprite = (Sprite) entity;
-			if (x + sprite.getWidth() > 0 && y + sprite.getHeight() > 0) {
+			if (x < MainActivity.cameraWidth && y < MainActivity.cameraHeight
+					&& x + sprite.getWidth() > 0 && y + sprite.getHeight() > 0) {
 				out.append(indent).append(sprite.getTextureRegion());
 				if (sprite instanceof TiledSprite && ((TiledSprite) sprite).getTileCount() > 1)
 					out.append(" tile ").append(((TiledSprite) sprite).getCurrentTileIndex());
 				out.append(String.format(" at %.0f,%.0f%n", x, y));
 			}
-		} else if (entity instanceof Text && onScreen)
+		} else if (entity instanceof Text && x >= 0 && x < MainActivity.cameraWidth
+				&& y >= 0 && y < MainActivity.cameraHeight)
 			out.append(indent).append(String.format("text \"%s\" at %.0f,%.0f%n", ((Text) entity).getText(), x, y));
 		for (int i = 0; i < entity.getChildCount(); i++)
 			describe(entity.getChildByIndex(i), indent, out);

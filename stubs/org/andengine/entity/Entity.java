@@ -188,6 +188,9 @@ public class Entity {
 			((Entity) mChildren.get(i)).onDraw(pGLState, pCamera);
 	}
 
+	/**
+	 * Each draw starts without dithering; an entity that wants it turns it on here.
+	 */
 	protected void preDraw(GLState pGLState, Camera pCamera) {
 		pGLState.disableDither();
 	}

@@ -240,6 +240,7 @@ public class GameScreen extends Scene implements ContactListener {
 			caught.add(other);
 	}
 
+	// Only the start of a contact matters: the object is caught then
 	@Override
 	public void endContact(Contact contact) {
 	}

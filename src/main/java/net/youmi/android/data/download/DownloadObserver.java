@@ -1,19 +1,7 @@
 package net.youmi.android.data.download;
 
-import java.io.File;
-
 /**
- * 下载器的观察者
+ * 下载器的观察者, 收到与进度监听者一样的通知 (开始, 进度, 完成, 失败, 取消)
  */
-public interface DownloadObserver {
-
-	void onStart(DownloadRequest task);
-
-	void onProgress(DownloadRequest task, long startPos, long curPos, int progress, long curSpeed);
-
-	void onFinish(DownloadRequest task, File targetFile);
-
-	void onFail(DownloadRequest task, File targetFile);
-
-	void onCancel(DownloadRequest task);
+public interface DownloadObserver extends DownloadProgressListener {
 }
