@@ -90,9 +90,9 @@ public class FallingObjectPool extends GenericPool {
 		item.connector.setUpdatePosition(false);
 		item.connector.reset();
 		item.body.setActive(false);
+		item.reset();
 		item.setIgnoreUpdate(true);
 		item.setVisible(false);
-		item.reset();
 		item.body.setLinearVelocity(0, 0);
 	}
 	

@@ -75,11 +75,11 @@ public class PopupTextPool extends GenericPool {
 		item.setPosition(-Float.MAX_VALUE, -Float.MAX_VALUE);
 		item.clearEntityModifiers();
 		item.clearUpdateHandlers();
+		// Reset runs after the modifiers and handlers are cleared, so no leftover fade runs again
+		// when the item is reused, and before the item is hidden, as it shows the item again.
+		item.reset();
 		item.setVisible(false);
 		item.setIgnoreUpdate(true);
-		// Reset runs after the modifiers and handlers are cleared, so no leftover fade runs again
-		// when the item is reused.
-		item.reset();
 	}
 
 	@Override

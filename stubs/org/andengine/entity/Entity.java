@@ -147,6 +147,8 @@ public class Entity {
 	 * Visibility and ignore-update stay as they were set.
 	 */
 	public void reset() {
+		mVisible = true;
+		mIgnoreUpdate = false;
 		mAlpha = 1;
 		mScale = 1;
 		mRotation = 0;

@@ -138,7 +138,7 @@ public abstract class BitmapCache extends ListenerSupport implements DownloadCal
         }
         
         try {
-            if (!pending.contains(task)) {
+            if (!pending.remove(task)) {
                 return;
             }
         } catch (Throwable e) {
@@ -181,7 +181,7 @@ public abstract class BitmapCache extends ListenerSupport implements DownloadCal
         }
         
         try {
-            if (!pending.contains(task)) {
+            if (!pending.remove(task)) {
                 return;
             }
         } catch (Throwable e) {

@@ -40,11 +40,13 @@ class DownloadManager extends ListenerSupport {
         return instance;
     }
 
-    private void startTask(DownloadRequest task, DownloadWorker downloadTask) {
+    private boolean startTask(DownloadRequest task, DownloadWorker downloadTask) {
         try {
             TaskExecutor.execute(downloadTask, new Void[0]);
+            return true;
         } catch (Throwable t) {
-
+            this.tasks.remove(task);
+            return false;
         }
     }
 
@@ -101,14 +103,16 @@ class DownloadManager extends ListenerSupport {
             }
             
             // 把这个任务删除掉
-            this.tasks.remove(task);
+            synchronized (this) {
+                this.tasks.remove(task);
+            }
         } catch (Throwable e) {
 
         }
 
     }
 
-    public boolean enqueue(Context context, DownloadRequest task, File targetFile,
+    public synchronized boolean enqueue(Context context, DownloadRequest task, File targetFile,
             DownloadCallback listener) {
         boolean flag = false;
         if (task != null) {
@@ -118,8 +122,7 @@ class DownloadManager extends ListenerSupport {
                         DownloadWorker downloadTask = new DownloadWorker(context, task, targetFile,
                                 listener);
                         this.tasks.put(task, downloadTask);
-                        flag = true;
-                        startTask(task, downloadTask);
+                        flag = startTask(task, downloadTask);
                     } else {
                         // 同一任务已在下载中
                         flag = true;
@@ -148,7 +151,9 @@ class DownloadManager extends ListenerSupport {
             }
 
             // 把这个任务删除掉
-            this.tasks.remove(task);
+            synchronized (this) {
+                this.tasks.remove(task);
+            }
         } catch (Throwable e) {
 
         }
@@ -170,7 +175,9 @@ class DownloadManager extends ListenerSupport {
             }
 
             // 把这个任务删除掉
-            this.tasks.remove(task);
+            synchronized (this) {
+                this.tasks.remove(task);
+            }
         } catch (Throwable e) {
 
         }
