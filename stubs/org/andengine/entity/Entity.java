@@ -143,8 +143,8 @@ public class Entity {
 	}
 
 	/**
-	 * Back to full alpha, normal scale and no rotation, with the modifiers still registered rewound.
-	 * Visibility and ignore-update stay as they were set.
+	 * Visible and updated again, back to full alpha, normal scale and no rotation, with the modifiers
+	 * still registered rewound.
 	 */
 	public void reset() {
 		mVisible = true;
