@@ -75,10 +75,10 @@ public class ResourceManager {
 	 * Plays only while the sound toggle shows tile 0; failures are logged, not thrown, so audio
 	 * errors never stop the game.
 	 */
-	public void playMusic(Music Music) {
+	public void playMusic(Music music) {
 		if (GameScreen.getInstance().soundToggle.getCurrentTileIndex() == 0)
 			try {
-				Music.play();
+				music.play();
 			} catch (Exception e) {
 				Debug.e(e);
 			}
@@ -107,11 +107,11 @@ public class ResourceManager {
 	/**
 	 * Checks isPlaying so that pausing music that is already stopped never reaches the player.
 	 */
-	public void pauseMusic(Music Music) {
+	public void pauseMusic(Music music) {
 		if (GameScreen.getInstance().soundToggle.getCurrentTileIndex() == 0) {
-			if (Music.isPlaying())
+			if (music.isPlaying())
 				try {
-					Music.pause();
+					music.pause();
 				} catch (Exception e) {
 					Debug.e(e);
 				}
@@ -193,20 +193,20 @@ public class ResourceManager {
 		// Bold system font in a 256x256 atlas; only the listed characters are pre-rendered, and
 		// other glyphs render when first used.
 		systemFont = FontFactory.create(activity.getFontManager(),
-				activity.getTextureManager(), 256, 256, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 26f, true, -1);
+				activity.getTextureManager(), 256, 256, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 26f, true, android.graphics.Color.WHITE);
 		systemFont.prepareLetters("abcdefghijklmnopqrstuvwxyz1234567890+-.".toCharArray());
 		systemFont.load();
 		
 		smallFontAtlas = new BitmapTextureAtlas(
 				activity.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR);
 		smallFont = FontFactory.createFromAsset(activity.getFontManager(),
-				smallFontAtlas, activity.getAssets(), "hksn.ttf", 26f, true, -65536);
+				smallFontAtlas, activity.getAssets(), "hksn.ttf", 26f, true, android.graphics.Color.RED);
 		smallFont.load();
 		
 		largeFontAtlas = new BitmapTextureAtlas(
 				activity.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR);
 		largeFont = FontFactory.createFromAsset(activity.getFontManager(),
-				largeFontAtlas, activity.getAssets(), "hksn.ttf", 48f, true, -65536);
+				largeFontAtlas, activity.getAssets(), "hksn.ttf", 48f, true, android.graphics.Color.RED);
 		largeFont.load();
 	}
 	
