@@ -59,30 +59,25 @@ public class CacheItem {
 	protected boolean save(Context context, String name, byte[] aData,
 			long cacheVersion, int transformCodeIn) {
 		boolean flag = false;
-		long start = System.currentTimeMillis();
 		try {
-			try {
-				if (aData != null && key != null && store != null
-						&& !StringUtils.isEmpty(name)) {
-					byte[] res = null;
-					switch (transformCodeIn) {
-					case 0:
-						res = aData;
-						break;
-					case 1:
-						res = ByteCipher.encrypt(aData, key);
-						break;
-					default:
-						res = ByteCipher.encrypt(aData, key);
-						break;
-					}
-
-					flag = store.save(name, res, cacheVersion);
+			if (aData != null && key != null && store != null
+					&& !StringUtils.isEmpty(name)) {
+				byte[] res = null;
+				switch (transformCodeIn) {
+				case 0:
+					res = aData;
+					break;
+				case 1:
+					res = ByteCipher.encrypt(aData, key);
+					break;
+				default:
+					res = ByteCipher.encrypt(aData, key);
+					break;
 				}
-			} catch (Throwable e) {
 
+				flag = store.save(name, res, cacheVersion);
 			}
-		} finally {
+		} catch (Throwable e) {
 
 		}
 
@@ -106,38 +101,32 @@ public class CacheItem {
 	/**
 	 * 读取存储空间某个文件出来, 需要提供用到的密钥key<br>
 	 */
-	protected byte[] load(Context context, String name, int transfromCodeIn) {
+	protected byte[] load(Context context, String name, int transformCodeIn) {
 		byte[] res = null;
 
-		long start = System.currentTimeMillis();
 		try {
-			try {
-				if (store != null && key != null
-						&& !StringUtils.isEmpty(name)) {
+			if (store != null && key != null
+					&& !StringUtils.isEmpty(name)) {
 
-					// 获取系统存储空间的文件内容
-					byte[] encryData = store.load(name);
+				// 获取系统存储空间的文件内容
+				byte[] encryData = store.load(name);
 
-					if (encryData != null) {
-
-						start = System.currentTimeMillis();
-						switch (transfromCodeIn) {
-						case 0:
-							res = encryData;
-							break;
-						case 1:
-							res = ByteCipher.decrypt(encryData, key);
-							break;
-						default:
-							res = ByteCipher.decrypt(encryData, key);
-							break;
-						}
+				if (encryData != null) {
+					switch (transformCodeIn) {
+					case 0:
+						res = encryData;
+						break;
+					case 1:
+						res = ByteCipher.decrypt(encryData, key);
+						break;
+					default:
+						res = ByteCipher.decrypt(encryData, key);
+						break;
 					}
 				}
-			} catch (Throwable e) {
-
 			}
-		} finally {
+		} catch (Throwable e) {
+
 		}
 
 		return res;

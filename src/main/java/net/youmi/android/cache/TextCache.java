@@ -21,11 +21,11 @@ public class TextCache {
 	}
 
 	public TextCache(Context context, String key, CacheStore store,
-			int transQLMode) {
+			int mode) {
 
 		this.context = context.getApplicationContext();
 		item = new CacheItem(key, store);
-		this.mode = transQLMode;
+		this.mode = mode;
 	}
 
 	public String getKey() {
@@ -39,13 +39,13 @@ public class TextCache {
 			byte[] res = item.load(context, name, mode);
 
 			if (res != null) {
-				String json = new String(res, "UTF-8");
+				String text = new String(res, "UTF-8");
 
-				if (json != null) {
-					json = json.trim();
+				if (text != null) {
+					text = text.trim();
 
-					if (json.length() > 0) {
-						ret = json;
+					if (text.length() > 0) {
+						ret = text;
 					}
 				}
 			}
