@@ -137,8 +137,7 @@ public abstract class AbstractDownloader extends ListenerSupport implements Down
 					if (requests.containsKey(url)) {
 						possible = true;
 					} else {
-						boolean wap = requiresWebPage(url);
-						if (wap) {
+						if (requiresWebPage(url)) {
 							// 需要先打开网页, 由网页触发真正的下载
 							WebDownloader webDownload = new WebDownloader(context, this, url, referer);
 							webDownloads.add(webDownload);
@@ -377,7 +376,6 @@ public abstract class AbstractDownloader extends ListenerSupport implements Down
 	protected File resolveFile(DownloadRequest task, String contentDisposition) {
 		File temp = null;
 		try {
-			File dir = null;
 			temp = getDirectory(task).getFile(getPathResolver().resolve(task, contentDisposition));
 		} catch (Throwable t) {}
 		return temp;

@@ -40,9 +40,9 @@ class DownloadManager extends ListenerSupport {
         return instance;
     }
 
-    private boolean startTask(DownloadRequest task, DownloadWorker downloadTask) {
+    private boolean startTask(DownloadRequest task, DownloadWorker worker) {
         try {
-            TaskExecutor.execute(downloadTask, new Void[0]);
+            TaskExecutor.execute(worker, new Void[0]);
             return true;
         } catch (Throwable t) {
             this.tasks.remove(task);
@@ -119,10 +119,10 @@ class DownloadManager extends ListenerSupport {
             try {
                 if (task.isValid()) {
                     if (!this.tasks.containsKey(task)) {
-                        DownloadWorker downloadTask = new DownloadWorker(context, task, targetFile,
+                        DownloadWorker worker = new DownloadWorker(context, task, targetFile,
                                 listener);
-                        this.tasks.put(task, downloadTask);
-                        flag = startTask(task, downloadTask);
+                        this.tasks.put(task, worker);
+                        flag = startTask(task, worker);
                     } else {
                         // 同一任务已在下载中
                         flag = true;

@@ -17,7 +17,6 @@ public class DownloadTask extends DownloadRequest {
 	}
 	
 	public static DownloadTask create(String url, String md5) {
-		DownloadTask task = new DownloadTask(url, md5);
-		return task;
+		return new DownloadTask(url, md5);
 	}
 }
